@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's entity hit result.
+package net.minecraft.world.phys;
+
+import net.minecraft.world.entity.Entity;
+
+public record EntityHitResult(Entity m_82443_) {
+}
