@@ -1,7 +1,6 @@
 package net.mcreator.mysticstaves.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -18,11 +17,11 @@ public class MysticStavesModEntityRenderers {
         // Every projectile type here is drawn by the thrown-item renderer, so each needs a
         // matching item sprite. A type left out of this list has no renderer registered on the
         // client.
-        event.registerEntityRenderer((EntityType) MysticStavesModEntities.FIREBALL.get(), renderManager -> new ThrownItemRenderer(renderManager));
-        event.registerEntityRenderer((EntityType) MysticStavesModEntities.ICE.get(), renderManager -> new ThrownItemRenderer(renderManager));
-        event.registerEntityRenderer((EntityType) MysticStavesModEntities.TNT.get(), renderManager -> new ThrownItemRenderer(renderManager));
-        event.registerEntityRenderer((EntityType) MysticStavesModEntities.THORNS.get(), renderManager -> new ThrownItemRenderer(renderManager));
-        event.registerEntityRenderer((EntityType) MysticStavesModEntities.AIR.get(), renderManager -> new ThrownItemRenderer(renderManager));
-        event.registerEntityRenderer((EntityType) MysticStavesModEntities.LIGHTING.get(), renderManager -> new ThrownItemRenderer(renderManager));
+        event.registerEntityRenderer(MysticStavesModEntities.FIREBALL.get(), renderManager -> new ThrownItemRenderer(renderManager));
+        event.registerEntityRenderer(MysticStavesModEntities.ICE.get(), renderManager -> new ThrownItemRenderer(renderManager));
+        event.registerEntityRenderer(MysticStavesModEntities.TNT.get(), renderManager -> new ThrownItemRenderer(renderManager));
+        event.registerEntityRenderer(MysticStavesModEntities.THORNS.get(), renderManager -> new ThrownItemRenderer(renderManager));
+        event.registerEntityRenderer(MysticStavesModEntities.AIR.get(), renderManager -> new ThrownItemRenderer(renderManager));
+        event.registerEntityRenderer(MysticStavesModEntities.LIGHTING.get(), renderManager -> new ThrownItemRenderer(renderManager));
     }
 }

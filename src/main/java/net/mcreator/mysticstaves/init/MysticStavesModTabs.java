@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -19,20 +18,20 @@ public class MysticStavesModTabs {
 	 * valid there.
 	 */
 	public static final RegistryObject<CreativeModeTab> CORESSTAFFS = REGISTRY.register("coresstaffs",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.mystic_staves.coresstaffs")).m_257737_(() -> new ItemStack((ItemLike) MysticStavesModItems.FIRESTAFF.get()))
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.mystic_staves.coresstaffs")).m_257737_(() -> new ItemStack(MysticStavesModItems.FIRESTAFF.get()))
 					.m_257501_((parameters, tabData) -> {
 						// Entries appear in the tab in this order. Any item not listed here is
 						// absent from the tab.
-						tabData.m_246326_((ItemLike) MysticStavesModItems.FIRESTAFF.get());
-						tabData.m_246326_((ItemLike) MysticStavesModItems.ICESTAFF.get());
-						tabData.m_246326_((ItemLike) MysticStavesModItems.GROWTHSTAFF.get());
-						tabData.m_246326_((ItemLike) MysticStavesModItems.TNTSTAFF.get());
-						tabData.m_246326_((ItemLike) MysticStavesModItems.FIRECORE.get());
-						tabData.m_246326_((ItemLike) MysticStavesModItems.ICECORE.get());
-						tabData.m_246326_((ItemLike) MysticStavesModItems.GROWTHCORE.get());
-						tabData.m_246326_((ItemLike) MysticStavesModItems.LEVITAITONSTAFF.get());
-						tabData.m_246326_((ItemLike) MysticStavesModItems.LIGHTINGSTAFF.get());
-						tabData.m_246326_((ItemLike) MysticStavesModItems.LEVITAITONCORE.get());
-						tabData.m_246326_((ItemLike) MysticStavesModItems.LIGHTINGCORE.get());
+						tabData.m_246326_(MysticStavesModItems.FIRESTAFF.get());
+						tabData.m_246326_(MysticStavesModItems.ICESTAFF.get());
+						tabData.m_246326_(MysticStavesModItems.GROWTHSTAFF.get());
+						tabData.m_246326_(MysticStavesModItems.TNTSTAFF.get());
+						tabData.m_246326_(MysticStavesModItems.FIRECORE.get());
+						tabData.m_246326_(MysticStavesModItems.ICECORE.get());
+						tabData.m_246326_(MysticStavesModItems.GROWTHCORE.get());
+						tabData.m_246326_(MysticStavesModItems.LEVITAITONSTAFF.get());
+						tabData.m_246326_(MysticStavesModItems.LIGHTINGSTAFF.get());
+						tabData.m_246326_(MysticStavesModItems.LEVITAITONCORE.get());
+						tabData.m_246326_(MysticStavesModItems.LIGHTINGCORE.get());
 					}).m_257652_());
 }
