@@ -13,6 +13,6 @@ public class LevitaitonstaffItemInHandTickProcedure {
 		// so the effect stops almost at once when the staff is put away. The two false flags turn
 		// off the ambient and particle display.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 1, 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 1, 1, false, false));
 	}
 }
